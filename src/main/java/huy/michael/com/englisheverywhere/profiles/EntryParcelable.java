@@ -1,0 +1,90 @@
+package huy.michael.com.englisheverywhere.profiles;
+
+import android.annotation.SuppressLint;
+import android.media.MediaMetadataRetriever;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import huy.michael.com.englisheverywhere.PublicDefines;
+
+public class EntryParcelable implements Parcelable {
+	public String title;
+	public String id;
+	public int isPlaylist;
+
+	public EntryParcelable(String title, String id , int isPlaylist) {
+		super();
+		this.title = title;
+		this.id = id;
+		this.isPlaylist = isPlaylist;
+	}
+
+	public static final Parcelable.Creator CREATOR = new Creator() {
+		@Override
+		public EntryParcelable createFromParcel(Parcel in) {
+			return new EntryParcelable(in);
+		}
+
+		@Override
+		public EntryParcelable[] newArray(int size) {
+			return new EntryParcelable[size];
+		}
+
+	};
+
+	public EntryParcelable(Parcel p) {
+		title = p.readString();
+		id = p.readString();
+		isPlaylist = p.readInt();
+	}
+
+	@Override
+	public String toString() {
+		return title;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getFirstImageString() {
+		String url_thumbnail = "http://img.youtube.com/vi/" + this.getId()
+				+ "/0.jpg";
+		return url_thumbnail;
+	}
+
+	public String getURLVideo() {
+		return PublicDefines.SERVER_YOUTUBE + this.getId();
+
+	}
+
+	@SuppressLint("NewApi")
+	public String getDuration() {
+		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+		retriever.setDataSource(this.getURLVideo());
+
+		String time = retriever
+				.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+		long timeInMillisec = Long.parseLong(time);
+
+		long duration = timeInMillisec / 1000;
+		long hours = duration / 3600;
+		long minutes = (duration - hours * 3600) / 60;
+		long seconds = duration - (hours * 3600 + minutes * 60);
+		String t = String.valueOf(hours + minutes + seconds);
+		return t;
+
+	}
+
+	public int describeContents() {
+		return hashCode();
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeString(title);
+		dest.writeString(id);
+		dest.writeInt(isPlaylist);
+
+	}
+}

@@ -1,0 +1,88 @@
+package huy.michael.com.englisheverywhere.profiles;
+
+import android.annotation.SuppressLint;
+import android.media.MediaMetadataRetriever;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import huy.michael.com.englisheverywhere.PublicDefines;
+
+public class ListEntry implements Parcelable {
+	public String title;
+	public String id;
+
+	public ListEntry(String title, String id) {
+		super();
+		this.title = title;
+		this.id = id;
+	}
+
+	public static final Parcelable.Creator CREATOR = new Creator() {
+		@Override
+		public ListEntry createFromParcel(Parcel in) {
+			return new ListEntry(in);
+		}
+
+		@Override
+		public ListEntry[] newArray(int size) {
+			return new ListEntry[size];
+		}
+
+	};
+
+	
+	@Override
+	public String toString() {
+		return title;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getFirstImageString() {
+		String url_thumbnail = "http://img.youtube.com/vi/" + this.getId()
+				+ "/0.jpg";
+		return url_thumbnail;
+	}
+
+	public String getURLVideo() {
+		return PublicDefines.SERVER_YOUTUBE + this.getId();
+
+	}
+
+	@SuppressLint("NewApi")
+	public String getDuration() {
+		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+		retriever.setDataSource(this.getURLVideo());
+
+		String time = retriever
+				.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+		long timeInMillisec = Long.parseLong(time);
+
+		long duration = timeInMillisec / 1000;
+		long hours = duration / 3600;
+		long minutes = (duration - hours * 3600) / 60;
+		long seconds = duration - (hours * 3600 + minutes * 60);
+		String t = String.valueOf(hours + minutes + seconds);
+		return t;
+
+	}
+
+	public ListEntry(Parcel p) {
+		title = p.readString();
+		id = p.readString();
+
+	}
+
+	public int describeContents() {
+		return hashCode();
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeString(title);
+		dest.writeString(id);
+
+	}
+}

@@ -1,0 +1,4 @@
+package huy.michael.com.englisheverywhere.profiles;
+
+public class Tem {
+}

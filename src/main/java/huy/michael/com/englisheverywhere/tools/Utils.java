@@ -1,0 +1,4 @@
+package huy.michael.com.englisheverywhere.tools;
+
+public class Utils {
+}
