@@ -97,6 +97,10 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
 
         playButton = (Button) findViewById(R.id.play_button);
         pauseButton = (Button) findViewById(R.id.pause_button);
+        playButton.setOnClickListener(this);
+        pauseButton.setOnClickListener(this);
+        skipTo = (EditText) findViewById(R.id.skip_to_text);
+        skipTo.setOnEditorActionListener(this);
 
         logString = new StringBuilder();
 
@@ -362,6 +366,7 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
         this.player = player;
         
         player.setPlayerStateChangeListener(playerStateChangeListener);
+        player.setPlaybackEventListener(playbackEventListener);
 
         if (!wasRestored) {
             // A restored player already holds its video, so a load is issued only for a fresh
