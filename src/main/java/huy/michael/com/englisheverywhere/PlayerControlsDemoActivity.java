@@ -60,8 +60,9 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
      */
     private int currentMainMenuSelectedPosition; //var use for data dispatch
     /**
-     * This field first holds the category chosen in the menu. After onItemClick it holds the
-     * clicked row. playVideoAtSelection reads it as a row index in both cases.
+     * This field first holds the category chosen in the menu, or the row when a list arrives
+     * under LIST_ENTRY. After onItemClick it holds the clicked row. playVideoAtSelection reads it
+     * as a row index in every case.
      */
     private int currentItemSelectedPosition; // var use for data dispatch
     
@@ -110,7 +111,8 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
         playerStateChangeListener = new MyPlayerStateChangeListener();
         playbackEventListener = new MyPlaybackEventListener();
 
-        // Filled below from the Data arrays picked by menu and item position. It stays empty when
+        // Filled below from the list sent under LIST_ENTRY, else from the Data arrays picked by menu
+        // and item position. It stays empty when
         // the menu position matches no branch, such as INDEX_SHARE or INDEX_RATE, or when the item
         // position has no case there.
         listEntryEnglish = new ArrayList<ListEntry>();
@@ -123,8 +125,12 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
 
         Log.i("MAINMENUITEM", "currentMainMenuSelectedPosition is " + currentMainMenuSelectedPosition);
         Log.i("MAINMENUITEM", "currentItemSelectedPosition is " + currentItemSelectedPosition);
+        // A list sent with the intent (EnglishWithMisterduncan) is played as it is.
+        if (getIntent().hasExtra(PublicDefines.LIST_ENTRY)) {
+            listEntryEnglish = getIntent().getParcelableArrayListExtra(PublicDefines.LIST_ENTRY);
+        }
         // check main menu position
-        if (currentMainMenuSelectedPosition == PublicDefines.INDEX_MISTERDUNCAN) {
+        else if (currentMainMenuSelectedPosition == PublicDefines.INDEX_MISTERDUNCAN) {
         	
         	
             switch (currentItemSelectedPosition) {
