@@ -1,7 +1,7 @@
 package huy.michael.com.englisheverywhere.custom;
 
-import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,12 +14,10 @@ import java.util.ArrayList;
 
 /** Shows each Item as a tile inflated from the given layout: icon in item_image, label in item_text. */
 public class CustomGridViewAdapter extends ArrayAdapter<Item> {
-    Context context;
     int layoutResourceId;
 
     public CustomGridViewAdapter(Context context, int layoutResourceId, ArrayList<Item> data) {
         super(context, layoutResourceId, data);
-        this.context = context;
         this.layoutResourceId = layoutResourceId;
     }
 
@@ -27,7 +25,7 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView;
         if (row == null)
-            row = ((Activity) context).getLayoutInflater().inflate(layoutResourceId, parent, false);
+            row = LayoutInflater.from(getContext()).inflate(layoutResourceId, parent, false);
 
         Item item = getItem(position);
         ((TextView) row.findViewById(R.id.item_text)).setText(item.title);
