@@ -60,9 +60,9 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
      */
     private int currentMainMenuSelectedPosition; //var use for data dispatch
     /**
-     * This field first holds the category chosen in the menu, or the row when a list arrives
-     * under LIST_ENTRY. After onItemClick it holds the clicked row. playVideoAtSelection reads it
-     * as a row index in every case.
+     * This field first holds the category chosen in the menu, which picks the list and then gives
+     * way to its first row, or the row when a list arrives under LIST_ENTRY. After onItemClick it
+     * holds the clicked row. playVideoAtSelection reads it as a row index.
      */
     private int currentItemSelectedPosition; // var use for data dispatch
     
@@ -329,6 +329,11 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
             }
         }
 
+        // The category has picked the list; a list from the menu plays from its first row.
+        if (!getIntent().hasExtra(PublicDefines.LIST_ENTRY)) {
+            currentItemSelectedPosition = 0;
+        }
+
         //get listview
         list = (ListView) findViewById(R.id.list);
 
@@ -401,7 +406,7 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
         }
         
         ListEntry entry = listEntryEnglish.get(currentItemSelectedPosition);
-        if (entry.id != currentlySelectedId && player != null) {
+        if (!entry.id.equals(currentlySelectedId) && player != null) {
             currentlySelectedId = entry.id;
             player.loadVideo(currentlySelectedId);
         }

@@ -1,6 +1,7 @@
 package huy.michael.com.englisheverywhere;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -58,6 +59,8 @@ public class EnglishWithMisterduncanTest {
         assertEquals(4, sent.getIntExtra(PublicDefines.CURRENT_ITEM_VIDEO_POSITION_SELECTED, -1));
         ArrayList<ListEntry> entries = sent.getParcelableArrayListExtra(PublicDefines.LIST_ENTRY);
         assertEquals(85, entries.size());
+        // An entry that claimed file descriptors would make the system refuse the intent.
+        assertFalse(sent.hasFileDescriptors());
 
         PlayerControlsDemoActivity player =
                 Robolectric.buildActivity(PlayerControlsDemoActivity.class, sent).setup().get();

@@ -52,7 +52,7 @@ public class PlayerControlsDemoActivityTest {
     }
 
     @Test
-    public void listsTheCategoryAndLoadsTheEntryAtTheCategoryIndex() {
+    public void listsTheCategoryAndLoadsItsFirstEntry() {
         PlayerControlsDemoActivity activity = start(0, 1).get();
         ListView list = activity.findViewById(R.id.list);
 
@@ -62,7 +62,7 @@ public class PlayerControlsDemoActivityTest {
             assertEquals(Data.DATA_FOR_MISTERDUNCAN1[i].title, title.getText().toString());
             assertTrue(title.getText().toString().startsWith("DAY " + (i + 1)));
         }
-        assertEquals(Data.DATA_FOR_MISTERDUNCAN1[1].id + " LOADED 0 ms", playing(activity));
+        assertEquals(Data.DATA_FOR_MISTERDUNCAN1[0].id + " LOADED 0 ms", playing(activity));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class PlayerControlsDemoActivityTest {
     @Test
     public void recreationKeepsThePlayingVideo() {
         ActivityController<PlayerControlsDemoActivity> controller = start(3, 1);
-        String id = Data.DATA_FOR_BUSINESS_LEARNING_ENGLISH_COURSE[1].id;
+        String id = Data.DATA_FOR_BUSINESS_LEARNING_ENGLISH_COURSE[0].id;
         EditText skipTo = controller.get().findViewById(R.id.skip_to_text);
         skipTo.setText("30");
         skipTo.onEditorAction(EditorInfo.IME_ACTION_DONE);

@@ -234,7 +234,7 @@ public class Data {
 			new ListEntry("Ask Misterduncan 3", "pMAxf1MPToc"),
 			new ListEntry("Ask Misterduncan 4", "Hgw1Gu1_aDw"),
 			new ListEntry("Ask Misterduncan 5", "xcBf8-KSitk"),
-			new ListEntry("Ask Misterduncan 6", "=ZzI2Eqq5Rek"),
+			new ListEntry("Ask Misterduncan 6", "ZzI2Eqq5Rek"),
 			new ListEntry("Ask Misterduncan 7", "HqswyD4sSQ4"),
 			new ListEntry("Ask Misterduncan 8", "4yyt_9acqEw"),
 			new ListEntry("Ask Misterduncan 9", "EkUsY6MKIpg"),

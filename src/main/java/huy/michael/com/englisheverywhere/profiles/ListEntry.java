@@ -5,6 +5,8 @@ import android.media.MediaMetadataRetriever;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.IOException;
+
 import huy.michael.com.englisheverywhere.PublicDefines;
 
 public class ListEntry implements Parcelable {
@@ -58,13 +60,18 @@ public class ListEntry implements Parcelable {
 
 		String time = retriever
 				.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+		try {
+			retriever.release();
+		} catch (IOException e) {
+			// the duration is already read
+		}
 		long timeInMillisec = Long.parseLong(time);
 
 		long duration = timeInMillisec / 1000;
 		long hours = duration / 3600;
 		long minutes = (duration - hours * 3600) / 60;
 		long seconds = duration - (hours * 3600 + minutes * 60);
-		String t = String.valueOf(hours + minutes + seconds);
+		String t = (hours == 0 ? "" : hours + ":") + String.format("%02d:%02d", minutes, seconds);
 		return t;
 
 	}
@@ -76,7 +83,7 @@ public class ListEntry implements Parcelable {
 	}
 
 	public int describeContents() {
-		return hashCode();
+		return 0;
 	}
 
 	@Override
