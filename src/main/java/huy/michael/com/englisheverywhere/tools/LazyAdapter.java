@@ -1,7 +1,6 @@
 package huy.michael.com.englisheverywhere.tools;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,15 +14,12 @@ import java.util.ArrayList;
 
 public class LazyAdapter extends BaseAdapter {
 
-    private Activity activity;
     private ArrayList<ListEntry> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater;
 
     public LazyAdapter(Activity a, ArrayList<ListEntry> d) {
-        activity = a;
         data = d;
-        inflater = (LayoutInflater) activity
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = LayoutInflater.from(a);
     }
 
     public int getCount() {
