@@ -83,7 +83,7 @@ public class GridViewMenuActivity extends Activity {
 
             // Tries the market: scheme first. If no app handles it, startActivity throws
             // ActivityNotFoundException and the web store URL is opened instead.
-            if(position==6){
+            if(position==PublicDefines.INDEX_RATE){
                 Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
                 Log.d("Check","" + getApplicationContext().getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -93,7 +93,7 @@ public class GridViewMenuActivity extends Activity {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
                 }
-            }else if(position==5){
+            }else if(position==PublicDefines.INDEX_SHARE){
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");

@@ -45,24 +45,24 @@ public class MenuOfMenuActivity extends Activity {
         // Missing extra gives 0. Values outside 0–4 leave menuLists empty.
         selectedItemMainMenu = getIntent().getIntExtra(PublicDefines.CURRENT_MENU_POSITION_SELECTED, 0);
         Log.i("MAINMENUITEM", "Main menu item selected is " + selectedItemMainMenu);
-        if(selectedItemMainMenu==0){
+        if(selectedItemMainMenu==PublicDefines.INDEX_MISTERDUNCAN){
             for (int i = 0; i < Data.MENU_MISTERDUNCAN.length; i++) {
                 menuLists.add(Data.MENU_MISTERDUNCAN[i]);
             }
-        }else if(selectedItemMainMenu==1){
+        }else if(selectedItemMainMenu==PublicDefines.INDEX_TEACHER_PHIL){
             for (int i = 0; i < Data.MENU_TEACHER_PHIL.length; i++) {
                 menuLists.add(Data.MENU_TEACHER_PHIL[i]);
             }
-        }else if(selectedItemMainMenu==2){
+        }else if(selectedItemMainMenu==PublicDefines.INDEX_BBC){
             for (int i = 0; i < Data.MENU_BBC_LEARNING_ENGLISH.length; i++) {
                 menuLists.add(Data.MENU_BBC_LEARNING_ENGLISH[i]);
             }
-        }else if(selectedItemMainMenu==3){
+        }else if(selectedItemMainMenu==PublicDefines.INDEX_BUSINESS){
             for (int i = 0; i < Data.MENU_BUSSINESS_LEARNING_ENGLISH.length; i++) {
                 menuLists.add(Data.MENU_BUSSINESS_LEARNING_ENGLISH[i]);
             }
         }
-        else if(selectedItemMainMenu==4){
+        else if(selectedItemMainMenu==PublicDefines.INDEX_GRAMMAR){
             for (int i = 0; i < Data.MENU_GRAMMAR_LEARNING_ENGLISH.length; i++) {
                 menuLists.add(Data.MENU_GRAMMAR_LEARNING_ENGLISH[i]);
             }

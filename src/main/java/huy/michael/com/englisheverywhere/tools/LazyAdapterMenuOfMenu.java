@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import huy.michael.com.englisheverywhere.PublicDefines;
 import huy.michael.com.englisheverywhere.R;
 
 import java.util.ArrayList;
@@ -51,16 +52,16 @@ public class LazyAdapterMenuOfMenu extends BaseAdapter {
        String titleMenu=data.get(position);
         title.setText(titleMenu.toString());
         // thumbnail depends on the selected main menu entry
-        if(currentSelected==0)
+        if(currentSelected==PublicDefines.INDEX_MISTERDUNCAN)
         	thumb_image.setBackgroundResource(R.drawable.thumnail);
         else
-        	if(currentSelected==1)
+        	if(currentSelected==PublicDefines.INDEX_TEACHER_PHIL)
         		thumb_image.setBackgroundResource(R.drawable.thumnail603);
         	else
-        		if(currentSelected==2)
+        		if(currentSelected==PublicDefines.INDEX_BBC)
             		thumb_image.setBackgroundResource(R.drawable.bbcmenumenu);
             	else
-            		if(currentSelected==3)
+            		if(currentSelected==PublicDefines.INDEX_BUSINESS)
                 		thumb_image.setBackgroundResource(R.drawable.businessenglish);
                 	else
                 		thumb_image.setBackgroundResource(R.drawable.thumnail602);
