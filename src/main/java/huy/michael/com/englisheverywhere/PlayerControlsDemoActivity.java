@@ -89,9 +89,7 @@ public class PlayerControlsDemoActivity extends YouTubeFailureRecoveryActivity
         
         AdView adView = (AdView) findViewById(R.id.adView);
         
-        final AdRequest request = new AdRequest();
-  
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest());
     	}
         
         youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);

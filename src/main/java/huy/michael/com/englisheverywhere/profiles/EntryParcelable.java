@@ -50,9 +50,7 @@ public class EntryParcelable implements Parcelable {
 	}
 
 	public String getFirstImageString() {
-		String url_thumbnail = "http://img.youtube.com/vi/" + this.getId()
-				+ "/0.jpg";
-		return url_thumbnail;
+		return "http://img.youtube.com/vi/" + this.getId() + "/0.jpg";
 	}
 
 	public String getURLVideo() {
@@ -78,8 +76,7 @@ public class EntryParcelable implements Parcelable {
 		long hours = duration / 3600;
 		long minutes = (duration - hours * 3600) / 60;
 		long seconds = duration - (hours * 3600 + minutes * 60);
-		String t = (hours == 0 ? "" : hours + ":") + String.format("%02d:%02d", minutes, seconds);
-		return t;
+		return (hours == 0 ? "" : hours + ":") + String.format("%02d:%02d", minutes, seconds);
 
 	}
 

@@ -49,8 +49,7 @@ public class LazyAdapterMenuOfMenu extends BaseAdapter {
 
         TextView title = (TextView) vi.findViewById(R.id.titlemenumenu);
         ImageView thumb_image=(ImageView)vi.findViewById(R.id.image_thumbnail_menu_menu);
-       String titleMenu=data.get(position);
-        title.setText(titleMenu.toString());
+        title.setText(data.get(position));
         // thumbnail depends on the selected main menu entry
         if(currentSelected==PublicDefines.INDEX_MISTERDUNCAN)
         	thumb_image.setBackgroundResource(R.drawable.thumnail);
