@@ -40,14 +40,14 @@ public class EnglishEverywhereActivity extends Activity {
 
         // Copied into a list because the adapter takes an ArrayList. The copy keeps the array
         // order, so row i is ENTRIES[i].
-        ArrayList<ListEntry> songsList = new ArrayList<ListEntry>();
+        ArrayList<ListEntry> entryList = new ArrayList<ListEntry>();
 
         for (int i = 0; i < ENTRIES.length; i++) {
-            songsList.add(ENTRIES[i]);
+            entryList.add(ENTRIES[i]);
         }
 
         list=(ListView)findViewById(R.id.list);
-        adapter=new LazyAdapter(this, songsList);
+        adapter=new LazyAdapter(this, entryList);
         list.setAdapter(adapter);
 
         // Click event for single list row
@@ -56,7 +56,7 @@ public class EnglishEverywhereActivity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Safe only while the adapter list mirrors ENTRIES one to one. Filtering or
-                // sorting songsList would send the wrong id.
+                // sorting entryList would send the wrong id.
                 ListEntry current = ENTRIES[position];
 
                 // Starting new intent

@@ -41,22 +41,22 @@ public class EnglishWithMisterduncan extends Activity {
         currentItemSelectedMenu=getIntent().getIntExtra(PublicDefines.CURRENT_ITEM_POSITION_SELECTED, 0);
         // Final so the click listener can send it on. It holds only the chosen set, so a row
         // position indexes straight into it.
-        final ArrayList<ListEntry> thirtyonedaysLists = new ArrayList<ListEntry>();
+        final ArrayList<ListEntry> entryList = new ArrayList<ListEntry>();
         if(currentItemSelectedMenu==0){
             for (int i = 0; i < Data.DATA_FOR_MISTERDUNCAN0.length; i++) {
-                thirtyonedaysLists.add(Data.DATA_FOR_MISTERDUNCAN0[i]);
+                entryList.add(Data.DATA_FOR_MISTERDUNCAN0[i]);
             }
         }else if(currentItemSelectedMenu==1){
             for (int i = 0; i < Data.DATA_FOR_MISTERDUNCAN1.length; i++) {
-                thirtyonedaysLists.add(Data.DATA_FOR_MISTERDUNCAN1[i]);
+                entryList.add(Data.DATA_FOR_MISTERDUNCAN1[i]);
             }
         }else if(currentItemSelectedMenu==2){
             for (int i = 0; i < Data.DATA_FOR_MISTERDUNCAN2.length; i++) {
-                thirtyonedaysLists.add(Data.DATA_FOR_MISTERDUNCAN2[i]);
+                entryList.add(Data.DATA_FOR_MISTERDUNCAN2[i]);
             }
         }
         list=(ListView)findViewById(R.id.list);
-        adapter=new LazyAdapter(this, thirtyonedaysLists);
+        adapter=new LazyAdapter(this, entryList);
         list.setAdapter(adapter);
 
         // Click event for single list row
@@ -73,7 +73,7 @@ public class EnglishWithMisterduncan extends Activity {
                     in.putExtra(PublicDefines.CURRENT_ITEM_VIDEO_POSITION_SELECTED, position);//different with current_item_position_selected
                     // Requires ListEntry to be Parcelable. The whole list travels with the
                     // position so the next screen gets both.
-                    in.putParcelableArrayListExtra(PublicDefines.LIST_ENTRY, thirtyonedaysLists);
+                    in.putParcelableArrayListExtra(PublicDefines.LIST_ENTRY, entryList);
 
                     // starting new activity
                     startActivity(in);
@@ -83,7 +83,7 @@ public class EnglishWithMisterduncan extends Activity {
 
                     // sending video position and list to next activity
                     in.putExtra(PublicDefines.CURRENT_ITEM_VIDEO_POSITION_SELECTED, position);//different with current_item_position_selected
-                    in.putParcelableArrayListExtra(PublicDefines.LIST_ENTRY, thirtyonedaysLists);
+                    in.putParcelableArrayListExtra(PublicDefines.LIST_ENTRY, entryList);
 
                     // starting new activity
                     startActivity(in);
@@ -93,7 +93,7 @@ public class EnglishWithMisterduncan extends Activity {
 
                     // sending video position and list to next activity
                     in.putExtra(PublicDefines.CURRENT_ITEM_VIDEO_POSITION_SELECTED, position);//different with current_item_position_selected
-                    in.putParcelableArrayListExtra(PublicDefines.LIST_ENTRY, thirtyonedaysLists);
+                    in.putParcelableArrayListExtra(PublicDefines.LIST_ENTRY, entryList);
 
                     // starting new activity
                     startActivity(in);
